@@ -15,7 +15,7 @@ public class NetheriteAmethystPickaxeItem extends PickaxeItem {
 		super(new Tier() {
 			// durability
 			public int m_6609_() {
-				return 4032;
+				return 4062;
 			}
 
 			// mining speed
