@@ -18,7 +18,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("netherite_amethyst_gear")
+@Mod(NetheriteAmethystGearMod.MODID)
 public class NetheriteAmethystGearMod {
 	public static final Logger LOGGER = LogManager.getLogger(NetheriteAmethystGearMod.class);
 	public static final String MODID = "netherite_amethyst_gear";
@@ -27,7 +27,7 @@ public class NetheriteAmethystGearMod {
 	 * The client and server accept each other's channel only when both report the same protocol
 	 * string, so changing "1" locks out peers that still send the old value.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("netherite_amethyst_gear", "netherite_amethyst_gear"), () -> PROTOCOL_VERSION,
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Message ids are handed out in call order, so both sides must register messages in the same
