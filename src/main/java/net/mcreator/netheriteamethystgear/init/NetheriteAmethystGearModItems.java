@@ -24,7 +24,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class NetheriteAmethystGearModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, NetheriteAmethystGearMod.MODID);
 	/**
-	 * The block item is declared first, so it keeps the block's id while the other items use their
+	 * The block item is declared first and keeps the block's id, while the other items use their
 	 * own string ids.
 	 */
 	public static final RegistryObject<Item> NETHERITE_AMETHYST_BLOCK = block(NetheriteAmethystGearModBlocks.NETHERITE_AMETHYST_BLOCK, CreativeModeTab.f_40749_);
